@@ -2,7 +2,6 @@ package norlefen.apnpc;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q{
     final t_video_exoplayer activity;
@@ -27,9 +26,9 @@ class PlaybackStateListener extends t_video_exoplayer.q{
                     ViewGroup.LayoutParams lp = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = activity.I.getVideoSurfaceView().getWidth();
                     lp.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) { e.printStackTrace(); }
-                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE); new config.j0(activity.R,null).execute(new String[0]); }
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE); new config.j0(activity.R,null).execute(); }
         }
     }
 }
