@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     boolean P;
     String s;
     CountDownTimer t;
-    Context R = this;
+    Context context = this;
 
     abstract class q implements ExoPlayer.Listener {}
 
@@ -26,10 +26,10 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(savedInstanceState);
         I = new PlayerView(this);
         ProgressBar pb = new ProgressBar(this);
-        pb.setId(norlefen.apnpc.R.id.pb_video);
+        pb.setId(R.id.pb_video);
         I.addView(pb);
         LinearLayout ll = new LinearLayout(this);
-        ll.setId(norlefen.apnpc.R.id.ll_btns);
+        ll.setId(R.id.ll_btns);
         ll.setVisibility(View.GONE);
         I.addView(ll);
         setContentView(I);
