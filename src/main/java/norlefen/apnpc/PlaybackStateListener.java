@@ -15,9 +15,9 @@ class PlaybackStateListener extends t_video_exoplayer.q{
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        // && binds tighter than ||, so a playing H passes in any state; otherwise play-when-ready
+        // && binds tighter than ||, so a playing player passes in any state; otherwise play-when-ready
         // plus state 3 is required.
-        if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && state == 3) { //start (3 = STATE_READY)
+        if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && state == 3) { //start (3 = STATE_READY)
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
                 try {

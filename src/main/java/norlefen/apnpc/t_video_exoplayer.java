@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H = new ExoPlayer();
+    ExoPlayer player = new ExoPlayer();
     PlayerView I;
     boolean C = true;
     boolean P;
@@ -35,7 +35,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(I);
         s = getIntent().getDataString();
         P = getIntent().getBooleanExtra("btns", false);
-        H.addListener(new PlaybackStateListener(this));
+        player.addListener(new PlaybackStateListener(this));
         t = new CountDownTimer(5000, 1000) {
             @Override public void onTick(long millisUntilFinished) {}
             @Override public void onFinish() { C = false; abrir_secc(s); }
@@ -43,5 +43,5 @@ public class t_video_exoplayer extends Activity {
         AdColony.requestInterstitial("video", new InterstitialAdListener(this));
     }
 
-    void abrir_secc(String s) { H.setMediaItem(s); H.play(); H.prepare(); }
+    void abrir_secc(String s) { player.setMediaItem(s); player.play(); player.prepare(); }
 }
