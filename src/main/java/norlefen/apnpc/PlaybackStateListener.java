@@ -3,11 +3,11 @@ package norlefen.apnpc;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q{
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener{
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer activity) {
-        // q is an inner class of t_video_exoplayer, so the outer instance is bound through
+        // PlayerListener is an inner class of t_video_exoplayer, so the outer instance is bound through
         // activity.super() as the first statement.
         activity.super();
         this.activity = activity;

@@ -20,7 +20,7 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     Context context = this;
 
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class PlayerListener implements ExoPlayer.Listener {}
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
