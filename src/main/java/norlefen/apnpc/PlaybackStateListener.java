@@ -28,7 +28,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener{
                     lp.height = activity.I.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) { e.printStackTrace(); }
-                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE); new config.j0(activity.context,null).execute(); }
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE); new config.SavePlayed(activity.context,null).execute(); }
         }
     }
 }
